@@ -26,7 +26,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
      * The empty namespace URI means only an unqualified LocationRoot element matches. An element
      * with the same local name in a namespace is not found.
      */
-    private static final QName LOCATIONROOT$0 = 
+    private static final QName LOCATION_ROOT = 
         new QName("", "LocationRoot");
     
     /**
@@ -43,7 +43,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             LocationRootDocument.LocationRoot target = null;
             // Index 0 means only the first LocationRoot is read. The result is null when none
             // exists.
-            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATIONROOT$0, 0);
+            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
             if (target == null)
             {
                 return null;
@@ -63,10 +63,10 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             LocationRootDocument.LocationRoot target = null;
             // The setter reuses an existing element and appends only when none is present, so
             // repeated calls leave a single LocationRoot.
-            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATIONROOT$0, 0);
+            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
             if (target == null)
             {
-                target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATIONROOT$0);
+                target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATION_ROOT);
             }
             target.set(locationRoot);
         }
@@ -83,7 +83,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             LocationRootDocument.LocationRoot target = null;
             // Unlike the setter, this always appends. Calling it twice yields two LocationRoot
             // elements.
-            target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATIONROOT$0);
+            target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATION_ROOT);
             return target;
         }
     }
@@ -104,7 +104,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
         /**
          * This name is unqualified, like LocationRoot.
          */
-        private static final QName LOCATION$0 = 
+        private static final QName LOCATION = 
             new QName("", "Location");
         
         /**
@@ -118,7 +118,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
                 java.util.List targetList = new java.util.ArrayList();
                 // The returned array is a new snapshot of the current children. With no Location
                 // children it is empty, never null.
-                get_store().find_all_element_users(LOCATION$0, targetList);
+                get_store().find_all_element_users(LOCATION, targetList);
                 Locationtype[] result = new Locationtype[targetList.size()];
                 targetList.toArray(result);
                 return result;
@@ -134,7 +134,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             {
                 check_orphaned();
                 Locationtype target = null;
-                target = (Locationtype)get_store().find_element_user(LOCATION$0, i);
+                target = (Locationtype)get_store().find_element_user(LOCATION, i);
                 if (target == null)
                 {
                     // A missing element at i is reported as an index error rather than returned as
@@ -153,7 +153,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                return get_store().count_elements(LOCATION$0);
+                return get_store().count_elements(LOCATION);
             }
         }
         
@@ -166,7 +166,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             {
                 check_orphaned();
                 // The given array replaces the whole sequence of Location children.
-                arraySetterHelper(locationArray, LOCATION$0);
+                arraySetterHelper(locationArray, LOCATION);
             }
         }
         
@@ -179,7 +179,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             {
                 check_orphaned();
                 Locationtype target = null;
-                target = (Locationtype)get_store().find_element_user(LOCATION$0, i);
+                target = (Locationtype)get_store().find_element_user(LOCATION, i);
                 // This only overwrites an existing position and never appends, so i must be below
                 // sizeOfLocationArray().
                 if (target == null)
@@ -201,7 +201,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
                 Locationtype target = null;
                 // Elements at i and after move one place later. For example, inserting at 1 among
                 // three makes the old second element the third.
-                target = (Locationtype)get_store().insert_element_user(LOCATION$0, i);
+                target = (Locationtype)get_store().insert_element_user(LOCATION, i);
                 return target;
             }
         }
@@ -215,7 +215,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             {
                 check_orphaned();
                 Locationtype target = null;
-                target = (Locationtype)get_store().add_element_user(LOCATION$0);
+                target = (Locationtype)get_store().add_element_user(LOCATION);
                 return target;
             }
         }
@@ -228,7 +228,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                get_store().remove_element(LOCATION$0, i);
+                get_store().remove_element(LOCATION, i);
             }
         }
     }

@@ -27,11 +27,11 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
      * Locationtype holds Location children of its own type, so locations can nest to any depth.
      * All three names are unqualified.
      */
-    private static final QName LOCATION$0 = 
+    private static final QName LOCATION = 
         new QName("", "Location");
-    private static final QName CODE$2 = 
+    private static final QName CODE = 
         new QName("", "code");
-    private static final QName NAME$4 = 
+    private static final QName NAME = 
         new QName("", "name");
     
     /**
@@ -47,7 +47,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             java.util.List targetList = new java.util.ArrayList();
             // The result is a snapshot array of the nested Location children. It is empty when
             // there are none.
-            get_store().find_all_element_users(LOCATION$0, targetList);
+            get_store().find_all_element_users(LOCATION, targetList);
             Locationtype[] result = new Locationtype[targetList.size()];
             targetList.toArray(result);
             return result;
@@ -63,7 +63,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             Locationtype target = null;
-            target = (Locationtype)get_store().find_element_user(LOCATION$0, i);
+            target = (Locationtype)get_store().find_element_user(LOCATION, i);
             if (target == null)
             {
                 // No element at i is treated as an index error, not a null result.
@@ -81,7 +81,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            return get_store().count_elements(LOCATION$0);
+            return get_store().count_elements(LOCATION);
         }
     }
     
@@ -94,7 +94,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             // The array contents replace every nested Location child.
-            arraySetterHelper(locationArray, LOCATION$0);
+            arraySetterHelper(locationArray, LOCATION);
         }
     }
     
@@ -107,7 +107,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             Locationtype target = null;
-            target = (Locationtype)get_store().find_element_user(LOCATION$0, i);
+            target = (Locationtype)get_store().find_element_user(LOCATION, i);
             // This only overwrites an existing child. Use addNewLocation or insertNewLocation to
             // grow the list.
             if (target == null)
@@ -128,7 +128,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             check_orphaned();
             Locationtype target = null;
             // Children at i and after shift one place later.
-            target = (Locationtype)get_store().insert_element_user(LOCATION$0, i);
+            target = (Locationtype)get_store().insert_element_user(LOCATION, i);
             return target;
         }
     }
@@ -142,7 +142,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             Locationtype target = null;
-            target = (Locationtype)get_store().add_element_user(LOCATION$0);
+            target = (Locationtype)get_store().add_element_user(LOCATION);
             return target;
         }
     }
@@ -155,7 +155,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            get_store().remove_element(LOCATION$0, i);
+            get_store().remove_element(LOCATION, i);
         }
     }
     
@@ -168,7 +168,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(CODE$2);
+            target = (SimpleValue)get_store().find_attribute_user(CODE);
             if (target == null)
             {
                 // An absent code attribute reads as null rather than failing.
@@ -189,7 +189,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             Locationtype.Code target = null;
             // The value comes back as the restricted Code type rather than a plain string. It is
             // null when the attribute is absent.
-            target = (Locationtype.Code)get_store().find_attribute_user(CODE$2);
+            target = (Locationtype.Code)get_store().find_attribute_user(CODE);
             return target;
         }
     }
@@ -205,10 +205,10 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             SimpleValue target = null;
             // The attribute is created on the first set and reused afterwards, so an element never
             // gets two code attributes.
-            target = (SimpleValue)get_store().find_attribute_user(CODE$2);
+            target = (SimpleValue)get_store().find_attribute_user(CODE);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(CODE$2);
+                target = (SimpleValue)get_store().add_attribute_user(CODE);
             }
             target.setStringValue(code);
         }
@@ -225,10 +225,10 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             Locationtype.Code target = null;
             // This uses the same find-or-create step as setCode, but it assigns from a typed Code
             // value instead of a plain string.
-            target = (Locationtype.Code)get_store().find_attribute_user(CODE$2);
+            target = (Locationtype.Code)get_store().find_attribute_user(CODE);
             if (target == null)
             {
-                target = (Locationtype.Code)get_store().add_attribute_user(CODE$2);
+                target = (Locationtype.Code)get_store().add_attribute_user(CODE);
             }
             target.set(code);
         }
@@ -243,7 +243,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
+            target = (SimpleValue)get_store().find_attribute_user(NAME);
             if (target == null)
             {
                 // The result is null when no name attribute is present.
@@ -263,7 +263,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             // name is a plain XmlString, unlike code, which has its own restricted type.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
             return target;
         }
     }
@@ -278,10 +278,10 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             check_orphaned();
             SimpleValue target = null;
             // Find-or-create keeps a single name attribute on the element.
-            target = (SimpleValue)get_store().find_attribute_user(NAME$4);
+            target = (SimpleValue)get_store().find_attribute_user(NAME);
             if (target == null)
             {
-                target = (SimpleValue)get_store().add_attribute_user(NAME$4);
+                target = (SimpleValue)get_store().add_attribute_user(NAME);
             }
             target.setStringValue(name);
         }
@@ -296,10 +296,10 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         {
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME$4);
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME$4);
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME);
             }
             target.set(name);
         }
@@ -320,9 +320,9 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
             super(sType, false);
         }
         
-        protected CodeImpl(SchemaType sType, boolean b)
+        protected CodeImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
     }
 }
