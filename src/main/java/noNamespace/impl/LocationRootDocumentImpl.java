@@ -40,10 +40,9 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            LocationRootDocument.LocationRoot target = null;
             // Index 0 means only the first LocationRoot is read. The result is null when none
             // exists.
-            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
+            LocationRootDocument.LocationRoot target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
             if (target == null)
             {
                 return null;
@@ -60,10 +59,9 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            LocationRootDocument.LocationRoot target = null;
             // The setter reuses an existing element and appends only when none is present, so
             // repeated calls leave a single LocationRoot.
-            target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
+            LocationRootDocument.LocationRoot target = (LocationRootDocument.LocationRoot)get_store().find_element_user(LOCATION_ROOT, 0);
             if (target == null)
             {
                 target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATION_ROOT);
@@ -80,11 +78,9 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
         synchronized (monitor())
         {
             check_orphaned();
-            LocationRootDocument.LocationRoot target = null;
             // Unlike the setter, this always appends. Calling it twice yields two LocationRoot
             // elements.
-            target = (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATION_ROOT);
-            return target;
+            return (LocationRootDocument.LocationRoot)get_store().add_element_user(LOCATION_ROOT);
         }
     }
     /**
@@ -133,8 +129,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                Locationtype target = null;
-                target = (Locationtype)get_store().find_element_user(LOCATION, i);
+                Locationtype target = (Locationtype)get_store().find_element_user(LOCATION, i);
                 if (target == null)
                 {
                     // A missing element at i is reported as an index error rather than returned as
@@ -178,8 +173,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                Locationtype target = null;
-                target = (Locationtype)get_store().find_element_user(LOCATION, i);
+                Locationtype target = (Locationtype)get_store().find_element_user(LOCATION, i);
                 // This only overwrites an existing position and never appends, so i must be below
                 // sizeOfLocationArray().
                 if (target == null)
@@ -198,11 +192,9 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                Locationtype target = null;
                 // Elements at i and after move one place later. For example, inserting at 1 among
                 // three makes the old second element the third.
-                target = (Locationtype)get_store().insert_element_user(LOCATION, i);
-                return target;
+                return (Locationtype)get_store().insert_element_user(LOCATION, i);
             }
         }
         
@@ -214,9 +206,7 @@ public class LocationRootDocumentImpl extends XmlComplexContentImpl implements L
             synchronized (monitor())
             {
                 check_orphaned();
-                Locationtype target = null;
-                target = (Locationtype)get_store().add_element_user(LOCATION);
-                return target;
+                return (Locationtype)get_store().add_element_user(LOCATION);
             }
         }
         

@@ -62,8 +62,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype target = null;
-            target = (Locationtype)get_store().find_element_user(LOCATION, i);
+            Locationtype target = (Locationtype)get_store().find_element_user(LOCATION, i);
             if (target == null)
             {
                 // No element at i is treated as an index error, not a null result.
@@ -106,8 +105,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype target = null;
-            target = (Locationtype)get_store().find_element_user(LOCATION, i);
+            Locationtype target = (Locationtype)get_store().find_element_user(LOCATION, i);
             // This only overwrites an existing child. Use addNewLocation or insertNewLocation to
             // grow the list.
             if (target == null)
@@ -126,10 +124,8 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype target = null;
             // Children at i and after shift one place later.
-            target = (Locationtype)get_store().insert_element_user(LOCATION, i);
-            return target;
+            return (Locationtype)get_store().insert_element_user(LOCATION, i);
         }
     }
     
@@ -141,9 +137,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype target = null;
-            target = (Locationtype)get_store().add_element_user(LOCATION);
-            return target;
+            return (Locationtype)get_store().add_element_user(LOCATION);
         }
     }
     
@@ -167,8 +161,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(CODE);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODE);
             if (target == null)
             {
                 // An absent code attribute reads as null rather than failing.
@@ -186,11 +179,9 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype.Code target = null;
             // The value comes back as the restricted Code type rather than a plain string. It is
             // null when the attribute is absent.
-            target = (Locationtype.Code)get_store().find_attribute_user(CODE);
-            return target;
+            return (Locationtype.Code)get_store().find_attribute_user(CODE);
         }
     }
     
@@ -202,10 +193,9 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // The attribute is created on the first set and reused afterwards, so an element never
             // gets two code attributes.
-            target = (SimpleValue)get_store().find_attribute_user(CODE);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODE);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(CODE);
@@ -222,10 +212,9 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            Locationtype.Code target = null;
             // This uses the same find-or-create step as setCode, but it assigns from a typed Code
             // value instead of a plain string.
-            target = (Locationtype.Code)get_store().find_attribute_user(CODE);
+            Locationtype.Code target = (Locationtype.Code)get_store().find_attribute_user(CODE);
             if (target == null)
             {
                 target = (Locationtype.Code)get_store().add_attribute_user(CODE);
@@ -242,8 +231,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(NAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(NAME);
             if (target == null)
             {
                 // The result is null when no name attribute is present.
@@ -261,10 +249,8 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
             // name is a plain XmlString, unlike code, which has its own restricted type.
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
-            return target;
+            return (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
         }
     }
     
@@ -276,9 +262,8 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            SimpleValue target = null;
             // Find-or-create keeps a single name attribute on the element.
-            target = (SimpleValue)get_store().find_attribute_user(NAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(NAME);
             if (target == null)
             {
                 target = (SimpleValue)get_store().add_attribute_user(NAME);
@@ -295,8 +280,7 @@ public class LocationtypeImpl extends XmlComplexContentImpl implements Locationt
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NAME);
             if (target == null)
             {
                 target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NAME);
