@@ -1,7 +1,7 @@
 package noNamespace;
 
 /**
- * The document wrapper whose single child is the locationRoot element. Create and parse instances
+ * The document wrapper whose single child is the LocationRoot element. Create and parse instances
  * through Factory rather than implementing this interface.
  */
 public interface LocationRootDocument extends org.apache.xmlbeans.XmlObject
@@ -15,22 +15,22 @@ public interface LocationRootDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationRootDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA67A3219558FC28A7B5E9E36FEC48C4F").resolveHandle("locationroot2150doctype");
     
     /**
-     * Gets the "locationRoot" element
+     * Gets the "LocationRoot" element
      */
     LocationRootDocument.LocationRoot getLocationRoot();
     
     /**
-     * Sets the "locationRoot" element
+     * Sets the "LocationRoot" element
      */
     void setLocationRoot(LocationRootDocument.LocationRoot locationRoot);
     
     /**
-     * Appends and returns a new empty "locationRoot" element
+     * Appends and returns a new empty "LocationRoot" element
      */
     LocationRootDocument.LocationRoot addNewLocationRoot();
     
     /**
-     * An XML locationRoot(@noNamespace).
+     * An XML LocationRoot(@noNamespace).
      *
      * This is a complex type.
      */
@@ -44,42 +44,42 @@ public interface LocationRootDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocationRoot.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA67A3219558FC28A7B5E9E36FEC48C4F").resolveHandle("locationrootda0delemtype");
         
         /**
-         * Gets array of all "location" elements
+         * Gets array of all "Location" elements
          */
         Locationtype[] getLocationArray();
         
         /**
-         * Gets ith "location" element
+         * Gets ith "Location" element
          */
         Locationtype getLocationArray(int i);
         
         /**
-         * Returns number of "location" element
+         * Returns number of "Location" element
          */
         int sizeOfLocationArray();
         
         /**
-         * Sets array of all "location" element
+         * Sets array of all "Location" element
          */
         void setLocationArray(Locationtype[] array);
         
         /**
-         * Sets ith "location" element
+         * Sets ith "Location" element
          */
         void setLocationArray(int i, Locationtype location);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "location" element
+         * Inserts and returns a new empty value (as xml) as the ith "Location" element
          */
         Locationtype insertNewLocation(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "location" element
+         * Appends and returns a new empty value (as xml) as the last "Location" element
          */
         Locationtype addNewLocation();
         
         /**
-         * Removes the ith "location" element
+         * Removes the ith "Location" element
          */
         void removeLocation(int i);
         
@@ -91,7 +91,7 @@ public interface LocationRootDocument extends org.apache.xmlbeans.XmlObject
         public static final class Factory
         {
             public static LocationRootDocument.LocationRoot newInstance() {
-              // Creates a locationRoot value that is not attached to any document. Null options
+              // Creates a LocationRoot value that is not attached to any document. Null options
               // means library defaults. The loader is the current thread's context loader, so the
               // cast holds only when that loader maps the type to this interface.
               return (LocationRootDocument.LocationRoot) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( LocationRootDocument.LocationRoot.type, null );
@@ -117,7 +117,7 @@ public interface LocationRootDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         public static LocationRootDocument newInstance() {
-          // Returns a document that has no locationRoot yet. Call addNewLocationRoot before adding
+          // Returns a document that has no LocationRoot yet. Call addNewLocationRoot before adding
           // any location children.
           return (LocationRootDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( LocationRootDocument.type, null );
         }

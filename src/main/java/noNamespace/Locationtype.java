@@ -15,42 +15,42 @@ public interface Locationtype extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Locationtype.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA67A3219558FC28A7B5E9E36FEC48C4F").resolveHandle("locationtype0158type");
     
     /**
-     * Gets array of all "location" elements
+     * Gets array of all "Location" elements
      */
     Locationtype[] getLocationArray();
     
     /**
-     * Gets ith "location" element
+     * Gets ith "Location" element
      */
     Locationtype getLocationArray(int i);
     
     /**
-     * Returns number of "location" element
+     * Returns number of "Location" element
      */
     int sizeOfLocationArray();
     
     /**
-     * Sets array of all "location" element
+     * Sets array of all "Location" element
      */
     void setLocationArray(Locationtype[] array);
     
     /**
-     * Sets ith "location" element
+     * Sets ith "Location" element
      */
     void setLocationArray(int i, Locationtype location);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "location" element
+     * Inserts and returns a new empty value (as xml) as the ith "Location" element
      */
     Locationtype insertNewLocation(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "location" element
+     * Appends and returns a new empty value (as xml) as the last "Location" element
      */
     Locationtype addNewLocation();
     
     /**
-     * Removes the ith "location" element
+     * Removes the ith "Location" element
      */
     void removeLocation(int i);
     
